@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -69,7 +70,7 @@ class DataRunTest {
         for (Field field : holder.getFields()) {
             Object entry = ((RegistryObject<?>) field.get(null)).get();
             ResourceLocation name = entry instanceof Item ? ForgeRegistries.ITEMS.getKey((Item) entry)
-                    : ForgeRegistries.BLOCKS.getKey((net.minecraft.block.Block) entry);
+                    : ForgeRegistries.BLOCKS.getKey((Block) entry);
             assertEquals(new ResourceLocation(NS, field.getName().toLowerCase(Locale.ROOT)), name);
             names.add(name.getPath());
         }
