@@ -11,9 +11,9 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 import net.minecraft.advancements.ICriterionInstance;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Writes the recipes that func_200404_a hands its writer, each with its unlock advancement. */
 public abstract class RecipeProvider implements IDataProvider {
@@ -38,12 +38,10 @@ public abstract class RecipeProvider implements IDataProvider {
 
   protected abstract void func_200404_a(Consumer<IFinishedRecipe> writer);
 
-  /** A criterion met once the player's inventory holds the item. */
+  /** A criterion met once the player's inventory holds the item: {"item": id}, as an ingredient of it is written. */
   protected static ICriterionInstance func_200403_a(IItemProvider item) {
-    JsonObject predicate = new JsonObject();
-    predicate.addProperty("item", ForgeRegistries.ITEMS.getKey(item.func_199767_j()).toString());
     JsonArray items = new JsonArray();
-    items.add(predicate);
+    items.add(Ingredient.func_199804_a(item).serialize());
     JsonObject conditions = new JsonObject();
     conditions.add("items", items);
     return ICriterionInstance.of("minecraft:inventory_changed", conditions);

@@ -49,7 +49,6 @@ public abstract class BlockStateProvider implements IDataProvider {
 
   @Override
   public void act() {
-    blockStates.clear();
     blockModels.act();
     blockStates.forEach((name, blockState) ->
         IDataProvider.save(blockState, generator.getOutputFolder(), "assets", "blockstates", name));

@@ -62,7 +62,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements IDataP
 
   @Override
   public void act() {
-    generatedModels.clear();
     registerModels();
     generatedModels.forEach((location, model) ->
         IDataProvider.save(model.toJson(), generator.getOutputFolder(), "assets", "models", location));
