@@ -50,7 +50,7 @@ class DataRunTest {
     }
 
     private static JsonObject read(String file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(output.resolve(file)), StandardCharsets.UTF_8)).getAsJsonObject();
+        return json(new String(Files.readAllBytes(output.resolve(file)), StandardCharsets.UTF_8));
     }
 
     private static JsonObject json(String text) {
